@@ -1,0 +1,9 @@
+// Stand-in for SoLoader: no native library ships.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void init(Context context, boolean exopackage) {
+  }
+}
