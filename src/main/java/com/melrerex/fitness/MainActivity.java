@@ -6,7 +6,6 @@ public class MainActivity extends r {
 
   @Override
   protected String n() {
-    // This string is returned unchanged each time n() is called.
     return "macroactive";
   }
 }

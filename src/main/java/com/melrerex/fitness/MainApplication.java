@@ -36,7 +36,6 @@ public class MainApplication extends Application implements w {
     // before it.
     builder.a();
 
-    // initSdks
     initSdks(this);
   }
 

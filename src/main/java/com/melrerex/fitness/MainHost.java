@@ -18,17 +18,13 @@ class MainHost extends M {
   }
 
   @Override
-    protected String e(){
-        // This name is returned unchanged each time e() is called.
-        return "index";
-    }
-
+  protected String e() {
+    return "index";
+  }
 
   @Override
   protected List<N> g() {
-    // A fresh list is built on each call to g().
-    List<N> packages = new l(this).a();
-    return packages;
+    return new l(this).a();
   }
 
   @Override
