@@ -1,4 +1,4 @@
-// Stand-in for React Native: only the members the app calls; it runs no script.
+// Stand-in for React Native: it runs no script.
 package d.a;
 
 import android.app.Activity;

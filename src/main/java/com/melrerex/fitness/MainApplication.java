@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.facebook.soloader.SoLoader;
-import com.onesignal.lb;
+import com.onesignal.OneSignal;
 
 import d.a.m.M;
 import d.a.m.w;
@@ -29,12 +29,12 @@ public class MainApplication extends Application implements w {
     SoLoader.init(this, false);
 
     // OneSignal Initialization
-    lb.a_2 builder = lb.g(this);
-    builder.a(lb.m.Notification);
-    builder.a(true);
+    OneSignal.Builder builder = OneSignal.startInit(this);
+    builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+    builder.unsubscribeWhenNotificationsAreDisabled(true);
     // This call finishes the builder; the two settings above only take effect because they are set
     // before it.
-    builder.a();
+    builder.init();
 
     initSdks(this);
   }
